@@ -1,5 +1,6 @@
 package net.mcreator.riftrealmscore.init;
 
+import java.util.function.Consumer;
 import net.mcreator.riftrealmscore.block.ArsNouveauDimensionPortalBlock;
 import net.mcreator.riftrealmscore.block.TrueArchwoodBlock;
 import net.minecraft.world.level.block.Block;
@@ -18,4 +19,8 @@ public class RiftrealmscoreModBlocks {
 	 */
 	public static final RegistryObject<Block> TRUE_ARCHWOOD = REGISTRY.register("true_archwood", () -> new TrueArchwoodBlock());
 	public static final RegistryObject<Block> ARS_NOUVEAU_DIMENSION_PORTAL = REGISTRY.register("ars_nouveau_dimension_portal", () -> new ArsNouveauDimensionPortalBlock());
+
+	public RiftrealmscoreModBlocks(Consumer<Runnable> modEventBus) {
+		REGISTRY.register(modEventBus);
+	}
 }

@@ -1,0 +1,6 @@
+package net.mcreator.riftrealmscore.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TrueArchwoodBlock extends Block {
+}
